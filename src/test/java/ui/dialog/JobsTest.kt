@@ -8,14 +8,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import v1.DialogBuilder
 
 @RunWith(RobolectricTestRunner::class)
 class JobsTest {
     @Test
     fun goodButton() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val dialog = DialogBuilder(activity).apply(GoodDialogSetup).show()
+        val dialog = AlertDialog.Builder(activity).apply(GoodDialogSetup).show()
         assertEquals("Good", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text)
     }
 

@@ -28,7 +28,7 @@ public final class CountOptions {
          map.put(String.valueOf(i), String.valueOf(i));
       }
 
-      return (Map)map;
+      return map;
    }
 
    public final Map getOptions() {
@@ -39,8 +39,7 @@ public final class CountOptions {
    }
 
    static {
-      CountOptions created = new CountOptions();
-      instance = created;
+      instance = new CountOptions();
       // Built once at class load; getOptions returns this same map every call.
       options = instance.buildOptions();
    }

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class JobsTest {
+class AppTest {
     @Test
     fun goodButton() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
